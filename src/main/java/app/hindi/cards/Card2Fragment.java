@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
  * card_msg_1..card_msg_19 map to HindiInfoware201.html..HindiInfoware219.html and card_msg_last
  * maps to HindiInfoware220.html, so the layout must hold all twenty ids.
  */
-public class Card2Fragment extends Fragment {
+public class Card2Fragment extends CardFragment {
 
     /**
      * Kept across onCreateView calls, so the layout is inflated and the listeners are attached

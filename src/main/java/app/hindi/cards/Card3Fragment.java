@@ -18,7 +18,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * A simple {@link Fragment} subclass.
  */
-public class Card3Fragment extends Fragment {
+public class Card3Fragment extends CardFragment {
 
     /**
      * Cached so inflation and the seven click listeners run once per fragment instance. Repeat

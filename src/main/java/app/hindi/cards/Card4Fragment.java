@@ -18,7 +18,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * A simple {@link Fragment} subclass.
  */
-public class Card4Fragment extends Fragment {
+public class Card4Fragment extends CardFragment {
 
     /**
      * Cached so the layout is inflated and the listeners attached only once. Repeat calls skip
