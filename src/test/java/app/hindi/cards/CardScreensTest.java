@@ -2,6 +2,7 @@ package app.hindi.cards;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -9,7 +10,9 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
+import android.webkit.WebView;
 
 import com.bhbharesh.ZoologyInHindi.MainActivity;
 import com.bhbharesh.ZoologyInHindi.R;
@@ -17,13 +20,17 @@ import com.bhbharesh.ZoologyInHindi.webhtml;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The card screens as the launcher joins them. */
+/** The card screens and the reader, as the launcher joins them. */
 @RunWith(RobolectricTestRunner.class)
 public class CardScreensTest {
 
@@ -72,6 +79,21 @@ public class CardScreensTest {
         shadowOf(activity.getMainLooper()).idle();
         assertEquals(activity.getString(R.string.msg_2), activity.getTitle().toString());
         assertEquals("HindiInfoware219.html", pageOf(activity, R.id.card_msg_19));
+    }
+
+    @Test
+    public void cardOpensItsPageInTheReader() throws IOException {
+        MainActivity activity = start();
+        activity.findViewById(R.id.card_msg_last).performClick();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        webhtml reader = Robolectric.buildActivity(webhtml.class, started).setup().get();
+        ViewGroup content = reader.findViewById(android.R.id.content);
+        assertEquals("file:///android_asset/HindiInfoware220.html",
+                shadowOf((WebView) content.getChildAt(0)).getLastLoadedUrl());
+        try (InputStream page = reader.getAssets().open("HindiInfoware220.html")) {
+            String html = new String(page.readAllBytes(), StandardCharsets.UTF_8);
+            assertTrue(html.contains("<h1>HindiInfoware220</h1>"));
+        }
     }
 
     @Test
