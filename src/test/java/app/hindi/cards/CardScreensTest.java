@@ -38,12 +38,17 @@ public class CardScreensTest {
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
-    /** Clicks a card and returns the page it asks the reader for. */
-    private String pageOf(MainActivity activity, int cardId) {
+    /** Clicks a card and returns the Intent it starts the reader with. */
+    private Intent readerIntentOf(MainActivity activity, int cardId) {
         activity.findViewById(cardId).performClick();
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(webhtml.class.getName(), started.getComponent().getClassName());
-        return started.getStringExtra("type");
+        return started;
+    }
+
+    /** Clicks a card and returns the page it asks the reader for. */
+    private String pageOf(MainActivity activity, int cardId) {
+        return readerIntentOf(activity, cardId).getStringExtra("type");
     }
 
     private void openScreen(MainActivity activity, int titleId) {
@@ -83,9 +88,7 @@ public class CardScreensTest {
 
     @Test
     public void cardOpensItsPageInTheReader() throws IOException {
-        MainActivity activity = start();
-        activity.findViewById(R.id.card_msg_last).performClick();
-        Intent started = shadowOf(activity).getNextStartedActivity();
+        Intent started = readerIntentOf(start(), R.id.card_msg_last);
         webhtml reader = Robolectric.buildActivity(webhtml.class, started).setup().get();
         ViewGroup content = reader.findViewById(android.R.id.content);
         assertEquals("file:///android_asset/HindiInfoware220.html",
