@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 
 import com.bhbharesh.ZoologyInHindi.R;
 import com.bhbharesh.ZoologyInHindi.webhtml;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
@@ -275,7 +276,7 @@ public class Card2Fragment extends CardFragment {
             // slot.
             AdView adView = rootView.findViewById(R.id.adView);
 
-            adView.a(new b.c.b.a.a.d.a_2().a());
+            adView.loadAd(new AdRequest.Builder().build());
         }else{
             ((AdView) rootView.findViewById(R.id.adView)).setVisibility(View.GONE);
         }

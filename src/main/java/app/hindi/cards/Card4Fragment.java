@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 
 import com.bhbharesh.ZoologyInHindi.R;
 import com.bhbharesh.ZoologyInHindi.webhtml;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
@@ -99,7 +100,7 @@ public class Card4Fragment extends CardFragment {
             // the check fails, the banner is hidden with GONE.
             AdView adView = rootView.findViewById(R.id.adView);
 
-            adView.a(new b.c.b.a.a.d.a_2().a());
+            adView.loadAd(new AdRequest.Builder().build());
         }else{
             ((AdView) rootView.findViewById(R.id.adView)).setVisibility(View.GONE);
         }
