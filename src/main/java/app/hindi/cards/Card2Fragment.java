@@ -1,7 +1,5 @@
 package app.hindi.cards;
 
-import a.b.k.u;
-
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -15,6 +13,7 @@ import com.bhbharesh.ZoologyInHindi.R;
 import com.bhbharesh.ZoologyInHindi.webhtml;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Shows a set of cards. Each card opens webhtml with the "type" extra naming one HTML page.
@@ -268,9 +267,9 @@ public class Card2Fragment extends CardFragment {
         g().setTitle(a(R.string.msg_2));
 
         // Load an ad into the AdMob banner view.
-        if(u.b(g())) {
+        if(NetworkCheck.isConnected(g())) {
             String appId = q().getString(R.string.appid);
-            u.b(g(), appId);
+            MobileAds.initialize(g(), appId);
             // Both branches look up R.id.adView, so the layout must contain it. When the check
             // fails, the banner is set to GONE so it takes no space instead of leaving an empty
             // slot.

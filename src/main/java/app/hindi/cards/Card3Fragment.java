@@ -1,7 +1,5 @@
 package app.hindi.cards;
 
-import a.b.k.u;
-
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -15,6 +13,7 @@ import com.bhbharesh.ZoologyInHindi.R;
 import com.bhbharesh.ZoologyInHindi.webhtml;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * A simple {@link Fragment} subclass.
@@ -131,9 +130,9 @@ public class Card3Fragment extends CardFragment {
         g().setTitle(a(R.string.msg_3));
 
         // Load an ad into the AdMob banner view.
-        if(u.b(g())) {
+        if(NetworkCheck.isConnected(g())) {
             String appId = q().getString(R.string.appid);
-            u.b(g(), appId);
+            MobileAds.initialize(g(), appId);
             // Both branches need R.id.adView in the layout. When the check fails, the banner is
             // set to GONE so it takes no space.
             AdView adView = rootView.findViewById(R.id.adView);

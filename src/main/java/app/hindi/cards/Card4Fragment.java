@@ -1,7 +1,5 @@
 package app.hindi.cards;
 
-import a.b.k.u;
-
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -15,6 +13,7 @@ import com.bhbharesh.ZoologyInHindi.R;
 import com.bhbharesh.ZoologyInHindi.webhtml;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * A simple {@link Fragment} subclass.
@@ -93,9 +92,9 @@ public class Card4Fragment extends CardFragment {
         g().setTitle(a(R.string.msg_4));
 
         // Load an ad into the AdMob banner view.
-        if(u.b(g())) {
+        if(NetworkCheck.isConnected(g())) {
             String appId = q().getString(R.string.appid);
-            u.b(g(), appId);
+            MobileAds.initialize(g(), appId);
             // R.id.adView must exist in content_main_card4, since both branches look it up. When
             // the check fails, the banner is hidden with GONE.
             AdView adView = rootView.findViewById(R.id.adView);
