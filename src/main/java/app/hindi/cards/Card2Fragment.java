@@ -264,12 +264,12 @@ public class Card2Fragment extends CardFragment {
 
         // This sits outside the null check, so the title is set again whenever the view is
         // recreated, for example after another screen changed it.
-        g().setTitle(a(R.string.msg_2));
+        getActivity().setTitle(getString(R.string.msg_2));
 
         // Load an ad into the AdMob banner view.
-        if(NetworkCheck.isConnected(g())) {
-            String appId = q().getString(R.string.appid);
-            MobileAds.initialize(g(), appId);
+        if(NetworkCheck.isConnected(getActivity())) {
+            String appId = getResources().getString(R.string.appid);
+            MobileAds.initialize(getActivity(), appId);
             // Both branches look up R.id.adView, so the layout must contain it. When the check
             // fails, the banner is set to GONE so it takes no space instead of leaving an empty
             // slot.

@@ -127,12 +127,12 @@ public class Card3Fragment extends CardFragment {
 
         // Set on every call, not just the first, so the title is restored when the view is
         // recreated.
-        g().setTitle(a(R.string.msg_3));
+        getActivity().setTitle(getString(R.string.msg_3));
 
         // Load an ad into the AdMob banner view.
-        if(NetworkCheck.isConnected(g())) {
-            String appId = q().getString(R.string.appid);
-            MobileAds.initialize(g(), appId);
+        if(NetworkCheck.isConnected(getActivity())) {
+            String appId = getResources().getString(R.string.appid);
+            MobileAds.initialize(getActivity(), appId);
             // Both branches need R.id.adView in the layout. When the check fails, the banner is
             // set to GONE so it takes no space.
             AdView adView = rootView.findViewById(R.id.adView);

@@ -89,12 +89,12 @@ public class Card4Fragment extends CardFragment {
         }
 
         // Runs on every call, so the title is reapplied each time the view is shown again.
-        g().setTitle(a(R.string.msg_4));
+        getActivity().setTitle(getString(R.string.msg_4));
 
         // Load an ad into the AdMob banner view.
-        if(NetworkCheck.isConnected(g())) {
-            String appId = q().getString(R.string.appid);
-            MobileAds.initialize(g(), appId);
+        if(NetworkCheck.isConnected(getActivity())) {
+            String appId = getResources().getString(R.string.appid);
+            MobileAds.initialize(getActivity(), appId);
             // R.id.adView must exist in content_main_card4, since both branches look it up. When
             // the check fails, the banner is hidden with GONE.
             AdView adView = rootView.findViewById(R.id.adView);

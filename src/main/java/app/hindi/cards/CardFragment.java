@@ -2,14 +2,12 @@ package app.hindi.cards;
 
 import android.content.Context;
 import android.content.Intent;
-import android.content.res.Resources;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 /**
- * The card screens' base: gives androidx's {@link Fragment} members the short names the screens
- * call them by.
+ * The card screens' base: gives androidx's {@link Fragment#getContext()} and
+ * {@link Fragment#startActivity(Intent)} the short names the screens call them by.
  */
 public class CardFragment extends Fragment {
 
@@ -17,19 +15,7 @@ public class CardFragment extends Fragment {
         return getContext();
     }
 
-    public FragmentActivity g() {
-        return getActivity();
-    }
-
-    public Resources q() {
-        return getResources();
-    }
-
     public void a(Intent intent) {
         startActivity(intent);
-    }
-
-    public String a(int resId) {
-        return getString(resId);
     }
 }
