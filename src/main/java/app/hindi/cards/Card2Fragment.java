@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.cardview.widget.CardView;
-import androidx.fragment.app.Fragment;
 
 import com.bhbharesh.ZoologyInHindi.R;
 import com.bhbharesh.ZoologyInHindi.webhtml;
@@ -277,7 +276,7 @@ public class Card2Fragment extends CardFragment {
 
             adView.loadAd(new AdRequest.Builder().build());
         }else{
-            ((AdView) rootView.findViewById(R.id.adView)).setVisibility(View.GONE);
+            rootView.findViewById(R.id.adView).setVisibility(View.GONE);
         }
 
         // Always the same view instance, so the click listeners attached on first inflation stay

@@ -101,7 +101,7 @@ public class Card4Fragment extends CardFragment {
 
             adView.loadAd(new AdRequest.Builder().build());
         }else{
-            ((AdView) rootView.findViewById(R.id.adView)).setVisibility(View.GONE);
+            rootView.findViewById(R.id.adView).setVisibility(View.GONE);
         }
 
         return rootView;
